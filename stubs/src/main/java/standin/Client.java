@@ -155,6 +155,6 @@ public final class Client {
 	}
 
 	private static void show(String used, InteractionResult result) throws ReflectiveOperationException {
-		System.out.println(used + ": " + result + ", " + screen() + "\n  escape handled " + press(256) + ": " + screen());
+		System.out.println(used + ": " + result + ", " + screen() + "\n  key 65 handled " + press(65) + ": " + screen() + "\n  escape handled " + press(256) + ": " + screen());
 	}
 }
