@@ -57,7 +57,11 @@ public final class Client {
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(path -> path.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Client.class.getClassLoader());
 			var mod = type.getAnnotation(Mod.class);
